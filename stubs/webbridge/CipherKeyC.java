@@ -1,0 +1,8 @@
+// Stand-in for a hidden-string key: it hides nothing.
+package webbridge;
+
+public class CipherKeyC {
+    public static int key() {
+        return 0;
+    }
+}
