@@ -42,16 +42,16 @@ public class LibraryBridge extends JSLibrary {
     		                 throw new LuaError(StringDecoder.decodePair("", (char)(CipherKeyB.key() ^ 0xcfc29d5e), (char)(CipherKeyA.key() ^ 0xed8cee09)), 11001);
     		             }
     		             int index = ((Double)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[1], 1)).intValue();
-    		             boolean flag = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[2], 0);
-    		             ((NativeWidget)arg[0]).setSelectedIndex(index, flag);
+    		             boolean notify = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[2], 0);
+    		             ((NativeWidget)arg[0]).setSelectedIndex(index, notify);
     	        } else if(fName == StringDecoder.decodePair("", (char)(CipherKeyC.key() ^ 0x3d043a67), (char)(CipherKeyD.key() ^ 0x15966c62))) {
     	        	  KonyApplication.getKonyLoggerInstance().ѝ045D045D045D045Dѝ045D045D(0, StringDecoder.decodePair("", (char)(CipherKeyB.key() ^ 0xcfc29db2), (char)(CipherKeyB.key() ^ 0xcfc29de3)), StringDecoder.decodePair("", (char)(CipherKeyA.key() ^ 0xed8cee47), (char)(CipherKeyB.key() ^ 0xcfc29deb)));
     	        	  if(arg == null || arg.length != 4) {
     		                 throw new LuaError(StringDecoder.decodePair("", (char)(CipherKeyB.key() ^ 0xcfc29d3a), (char)(CipherKeyA.key() ^ 0xed8cee0a)), 11001);
     		             }
-    		             boolean firstFlag = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[2], 0);
-    		             boolean secondFlag = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[3], 0);
-    		             ((NativeWidget)arg[0]).setData((LuaTable)arg[1], firstFlag, secondFlag);
+    		             boolean notify = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[2], 0);
+    		             boolean keepSelection = (Boolean)CommonUtil.Ч0427ЧЧ0427ЧЧ0427(arg[3], 0);
+    		             ((NativeWidget)arg[0]).setData((LuaTable)arg[1], notify, keepSelection);
     	        } else if(fName == StringDecoder.decodePair("", (char)(CipherKeyC.key() ^ 0x3d043aac), (char)(CipherKeyC.key() ^ 0x3d043ad8))) {
     	        	  KonyApplication.getKonyLoggerInstance().ѝ045D045D045D045Dѝ045D045D(0, StringDecoder.decodePair("", (char)(CipherKeyB.key() ^ 0xcfc29d93), (char)(CipherKeyB.key() ^ 0xcfc29deb)), StringDecoder.decodeTriple("", (char)(CipherKeyC.key() ^ 0x3d043ab8), (char)(CipherKeyC.key() ^ 0x3d043a2f), (char)(CipherKeyD.key() ^ 0x15966c67)));
     	        	  if(arg == null || arg.length != 2) {
