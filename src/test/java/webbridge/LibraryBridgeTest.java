@@ -223,7 +223,6 @@ class LibraryBridgeTest {
 
     @Test
     void wrongCallsThrowThroughDispatchAndAreCaughtThroughExecute() {
-        Function function = recorder("x");
         Object[][] wrongCalls = {
             {SET_DATA, new Object[]{widget, table(row("1")), true}},
             {SET_STYLE, new Object[]{widget, "not a table"}},
